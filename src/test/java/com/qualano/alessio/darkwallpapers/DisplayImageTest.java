@@ -125,8 +125,8 @@ public class DisplayImageTest extends ImageHostTest {
         awaitSavedToast(activity);
     }
 
-    /** Clicks the button and returns the chooser's inner intent, after checking its address. */
-    private static Intent chosen(int button, String action) throws Exception {
+    /** Clicks the button and checks the chooser's inner intent and the file it offers. */
+    private static void chosen(int button, String action) throws Exception {
         DisplayImage activity = open(ID);
         activity.findViewById(button).performClick();
         idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -142,7 +142,6 @@ public class DisplayImageTest extends ImageHostTest {
         try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
             assertArrayEquals(Files.readAllBytes(ImageHost.IMAGES.resolve(ID)), in.readAllBytes());
         }
-        return intent;
     }
 
     @Test
