@@ -55,9 +55,9 @@ class SaveImageTask extends AsyncTask<String, Void, Bitmap> {
 
 
     private void saveInGallery(Bitmap bitmap) {
-        // Inserted with no title and no description.
-        MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, null, null);
-        Toast.makeText(context, context.getString(R.string.image_saved), Toast.LENGTH_SHORT).show();
+        // Inserted with no title and no description; null means nothing was stored.
+        if (MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, null, null) != null)
+            Toast.makeText(context, context.getString(R.string.image_saved), Toast.LENGTH_SHORT).show();
     }
 
 }
