@@ -139,7 +139,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
                     mContext.startActivity(intent);
                 }
             });
-            imageView = (ImageView) v.findViewById(R.id.imageView);
+            imageView = v.findViewById(R.id.imageView);
         }
         public ImageView getImageView() {
             return imageView;

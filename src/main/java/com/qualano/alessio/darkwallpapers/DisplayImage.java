@@ -61,7 +61,7 @@ public class DisplayImage extends AppCompatActivity {
         ActionBar myActionBar = getSupportActionBar();
         myActionBar.hide();
 
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         Intent intent = getIntent();
         imageId = intent.getStringExtra(CustomAdapter.ViewHolder.EXTRA_IMAGE_ID);
 

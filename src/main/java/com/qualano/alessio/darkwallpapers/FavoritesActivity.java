@@ -19,7 +19,7 @@ public class FavoritesActivity extends AppCompatActivity {
         setContentView(R.layout.pager_item);
 
         mPreferences = getSharedPreferences("Favorites", MODE_PRIVATE);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         mAdapter = new FavoritesAdapter(mPreferences, this, 2);
         recyclerView.setAdapter(mAdapter);

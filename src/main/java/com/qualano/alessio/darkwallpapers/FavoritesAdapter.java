@@ -156,7 +156,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
                     mContext.startActivity(intent);
                 }
             });
-            imageView = (ImageView) v.findViewById(R.id.imageView);
+            imageView = v.findViewById(R.id.imageView);
         }
         public ImageView getImageView() {
             return imageView;

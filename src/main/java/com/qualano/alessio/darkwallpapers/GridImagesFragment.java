@@ -31,7 +31,7 @@ public class GridImagesFragment extends Fragment {
         int section = getArguments().getInt(ARG_SECTION_NUMBER);
 
         // Get a reference to the RecyclerView.
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        mRecyclerView = rootView.findViewById(R.id.recyclerView);
         // Set the LayoutManager that this RecyclerView will use.
         mLayoutManager = new GridLayoutManager(getActivity().getApplicationContext(), 2);
         mRecyclerView.setLayoutManager(mLayoutManager);

@@ -46,11 +46,11 @@ public class MainActivity extends AppCompatActivity implements ActionBar.TabList
         mAppSectionsPagerAdapter = new AppSectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager, attaching the adapter.
-        mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        mViewPager = findViewById(R.id.viewpager);
         // The pager gets its adapter before it is passed to the tab strip below.
         mViewPager.setAdapter(mAppSectionsPagerAdapter);
 
-        mSlidingTabLayout =(SlidingTabLayout) findViewById(R.id.sliding_tabs);
+        mSlidingTabLayout = findViewById(R.id.sliding_tabs);
         mSlidingTabLayout.setDistributeEvenly(true);
 
         // From here on, the tab strip follows the pager; the strip itself has no separate page
