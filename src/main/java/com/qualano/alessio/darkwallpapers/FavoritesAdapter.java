@@ -133,9 +133,9 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.View
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         /**
-         * DisplayImage reads CustomAdapter's constant, so this string must stay equal to it.
+         * DisplayImage reads its id under CustomAdapter's key.
          */
-        public static final String EXTRA_IMAGE_ID = "com.example.wallpapers.IMAGE_ID";
+        public static final String EXTRA_IMAGE_ID = CustomAdapter.ViewHolder.EXTRA_IMAGE_ID;
 
         private final ImageView imageView;
         private final Context mContext;

@@ -202,9 +202,8 @@ public class MainActivity extends AppCompatActivity implements ActionBar.TabList
             Fragment fragment = new GridImagesFragment();
             Bundle args = new Bundle();
             // The page position is the only link between a fragment and its row in dataset. It
-            // travels in the arguments under "section_number", so any reader must use that exact
-            // key.
-            args.putInt("section_number", i);
+            // travels in the arguments under GridImagesFragment.ARG_SECTION_NUMBER.
+            args.putInt(GridImagesFragment.ARG_SECTION_NUMBER, i);
             fragment.setArguments(args);
             return fragment;
         }
